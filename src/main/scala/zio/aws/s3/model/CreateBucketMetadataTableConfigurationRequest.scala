@@ -5,9 +5,7 @@ import zio.prelude.data.Optional
 import zio.aws.s3.model.primitives.BucketName
 import zio.aws.s3.model.primitives.ContentMD5
 import zio.aws.s3.model.primitives.AccountId
-import scala.jdk.CollectionConverters._
 import zio.aws.core.internal.optionalFromNullable
-import zio.prelude._
 import zio._
 
 final case class CreateBucketMetadataTableConfigurationRequest(
