@@ -51,10 +51,10 @@ object CreateBucketMetadataTableConfigurationRequest {
     def asEditable: CreateBucketMetadataTableConfigurationRequest =
       CreateBucketMetadataTableConfigurationRequest(
         bucket = bucket,
-        contentMD5 = contentMD5.map(value => value),
-        checksumAlgorithm = checksumAlgorithm.map(value => value),
+        contentMD5 = contentMD5,
+        checksumAlgorithm = checksumAlgorithm,
         metadataTableConfiguration = metadataTableConfiguration.asEditable,
-        expectedBucketOwner = expectedBucketOwner.map(value => value)
+        expectedBucketOwner = expectedBucketOwner
       )
     def bucket: BucketName
     def contentMD5: Optional[ContentMD5]

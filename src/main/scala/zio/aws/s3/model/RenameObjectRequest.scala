@@ -42,7 +42,7 @@ object RenameObjectRequest {
      * Each field is copied into a new case class. Optional fields keep their Present or Absent
      * state, so going from editable to read-only and back returns equal field values.
      */
-    def asEditable: RenameObjectRequest = RenameObjectRequest.apply(bucket, key, renameSource, destinationIfMatch.map(value => value), destinationIfNoneMatch.map(value => value), destinationIfModifiedSince.map(value => value), destinationIfUnmodifiedSince.map(value => value), sourceIfMatch.map(value => value), sourceIfNoneMatch.map(value => value), sourceIfModifiedSince.map(value => value), sourceIfUnmodifiedSince.map(value => value), clientToken.map(value => value))
+    def asEditable: RenameObjectRequest = RenameObjectRequest.apply(bucket, key, renameSource, destinationIfMatch, destinationIfNoneMatch, destinationIfModifiedSince, destinationIfUnmodifiedSince, sourceIfMatch, sourceIfNoneMatch, sourceIfModifiedSince, sourceIfUnmodifiedSince, clientToken)
     def bucket: primitives.BucketName
     def key: primitives.ObjectKey
     def renameSource: primitives.RenameSource
